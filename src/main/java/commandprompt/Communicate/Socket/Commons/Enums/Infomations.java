@@ -1,0 +1,7 @@
+package commandprompt.Communicate.Socket.Commons.Enums;
+
+public enum Infomations {
+    NAME,
+    STATION,
+    PRODUCT;
+}

@@ -1,0 +1,6 @@
+package commandprompt.Communicate.Socket.Commons.Enums;
+
+public enum StatusCode {
+    OK,
+    BAD_REQUEST;
+}
