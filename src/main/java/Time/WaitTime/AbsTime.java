@@ -1,0 +1,4 @@
+package Time.WaitTime;
+
+public abstract class AbsTime {
+}

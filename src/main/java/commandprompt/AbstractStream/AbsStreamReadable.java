@@ -1,0 +1,4 @@
+package commandprompt.AbstractStream;
+
+public abstract class AbsStreamReadable {
+}
